@@ -1,0 +1,4 @@
+package me.galvelin.soulshard.config;
+
+public interface ModConfig {
+}
